@@ -9,6 +9,7 @@ import net.opengis.om.x10.CategoryObservationDocument;
 import net.opengis.om.x10.CategoryObservationType;
 import net.opengis.om.x10.ObservationDocument;
 import net.opengis.om.x10.ObservationType;
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -38,12 +39,12 @@ public class ObservationExample {
     ObservationDocument read = ObservationDocument.Factory.parse(new File(args[0]));
     ObservationType obs = read.getObservation();
     System.out.println("Root element:        " + read.schemaType().getDocumentElementName());
-    System.out.println("Procedure:           " + describe(obs.getProcedure().getHref(), obs.getProcedure()));
-    System.out.println("Observed property:   " + describe(obs.getObservedProperty().getHref(), obs.getObservedProperty()));
-    System.out.println("Feature of interest: " + describe(obs.getFeatureOfInterest().getHref(), obs.getFeatureOfInterest()));
+    System.out.println("Procedure:           " + describe(obs.getProcedure()));
+    System.out.println("Observed property:   " + describe(obs.getObservedProperty()));
+    System.out.println("Feature of interest: " + describe(obs.getFeatureOfInterest()));
     XmlObject result = obs.getResult();
-    System.out.println("Result:              " + result.newCursor().getTextValue()
-        + " (" + result.schemaType().getName().getLocalPart() + ")");
+    System.out.println("Result:              " + (result == null ? "missing" : result.newCursor().getTextValue()
+        + " (" + result.schemaType().getName().getLocalPart() + ")"));
     List<XmlError> errors = new ArrayList<>();
     boolean valid = read.validate(new XmlOptions().setErrorListener(errors));
     System.out.println("Valid:               " + valid);
@@ -52,7 +53,12 @@ public class ObservationExample {
     }
   }
 
-  private static String describe(String href, XmlObject member) {
-    return href != null ? href : member.xmlText();
+  /** A member's xlink:href, else its XML; "missing" where the file leaves it out. */
+  private static String describe(XmlObject member) {
+    if (member == null) {
+      return "missing";
+    }
+    XmlObject href = member.selectAttribute("http://www.w3.org/1999/xlink", "href");
+    return href != null ? ((SimpleValue) href).getStringValue() : member.xmlText();
   }
 }

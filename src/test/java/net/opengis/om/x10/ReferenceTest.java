@@ -76,6 +76,8 @@ public class ReferenceTest {
         + read.getRole() + " " + read.getArcrole() + " " + read.getTitle() + " " + read.getRemoteSchema());
     assertEquals(ShowType.NEW, read.getShow());
     assertEquals(ActuateType.NONE, read.getActuate());
+    assertTrue(Samples.errors(read).get(0).getMessage().contains("fixed value 'simple'"));
+    read.setType(TypeType.SIMPLE);
     assertTrue(Samples.errors(read).isEmpty());
 
     read.unsetType();
@@ -89,6 +91,7 @@ public class ReferenceTest {
     assertFalse(read.isSetType() || read.isSetHref() || read.isSetRole() || read.isSetArcrole()
         || read.isSetTitle() || read.isSetShow() || read.isSetActuate() || read.isSetRemoteSchema());
     assertNull(read.getHref());
+    assertEquals(TypeType.SIMPLE, read.getType());
     assertFalse(read.xmlText(), read.xmlText().contains("urn:"));
   }
 

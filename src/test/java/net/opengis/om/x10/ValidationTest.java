@@ -37,6 +37,9 @@ public class ValidationTest {
     assertTrue(streamErrors(CategoryObservationDocument.Factory::newValidatingXMLInputStream, stream(Samples.XML)).isEmpty());
     assertTrue(streamErrors(ObservationDocument.Factory::newValidatingXMLInputStream, stream(Samples.XML)).isEmpty());
     drain(CategoryObservationDocument.Factory.newValidatingXMLInputStream(stream(Samples.XML)));
+    String observationAsFeature = Samples.XML.replace("<om:featureOfInterest xlink:href='urn:station:harbour'/>",
+        "<om:featureOfInterest>" + Samples.XML.replace("CategoryObservation", "Observation") + "</om:featureOfInterest>");
+    assertTrue(Samples.errors(CategoryObservationDocument.Factory.parse(observationAsFeature)).isEmpty());
 
     String[][] invalid = {{OUT_OF_ORDER, "procedure"}, {NO_SAMPLING_TIME, "samplingTime"},
         {SHOW_OUTSIDE_ENUMERATION, "showType"}};
