@@ -23,6 +23,7 @@ public class ValidationTest {
       Samples.XML.replace(PROCEDURE, "").replace("<om:result", PROCEDURE + "<om:result");
   private static final String NO_SAMPLING_TIME =
       Samples.XML.replaceAll("<om:samplingTime>.*</om:samplingTime>", "");
+  private static final String OBSERVATION = Samples.XML.replace("CategoryObservation", "Observation");
   private static final String SHOW_OUTSIDE_ENUMERATION =
       Samples.XML.replace(PROCEDURE, "<om:procedure xlink:show='sideways'/>");
 
@@ -38,7 +39,7 @@ public class ValidationTest {
     assertTrue(streamErrors(ObservationDocument.Factory::newValidatingXMLInputStream, stream(Samples.XML)).isEmpty());
     drain(CategoryObservationDocument.Factory.newValidatingXMLInputStream(stream(Samples.XML)));
     String observationAsFeature = Samples.XML.replace("<om:featureOfInterest xlink:href='urn:station:harbour'/>",
-        "<om:featureOfInterest>" + Samples.XML.replace("CategoryObservation", "Observation") + "</om:featureOfInterest>");
+        "<om:featureOfInterest>" + OBSERVATION + "</om:featureOfInterest>");
     assertTrue(Samples.errors(CategoryObservationDocument.Factory.parse(observationAsFeature)).isEmpty());
 
     String[][] invalid = {{OUT_OF_ORDER, "procedure"}, {NO_SAMPLING_TIME, "samplingTime"},
@@ -62,7 +63,6 @@ public class ValidationTest {
   @Test
   public void typeFactoriesValidateTheContentTheyAreGiven() throws Exception {
     String open = "<om:wrap xmlns:om='" + Samples.OM + "'>";
-    String observation = Samples.XML.replace("CategoryObservation", "Observation");
     String badObservation = NO_SAMPLING_TIME.replace("CategoryObservation", "Observation");
     Validating[] factories = {ObservationType.Factory::newValidatingXMLInputStream,
         CategoryObservationType.Factory::newValidatingXMLInputStream,
@@ -70,7 +70,7 @@ public class ValidationTest {
         ProcessPropertyType.Factory::newValidatingXMLInputStream,
         AnyOrReferenceType.Factory::newValidatingXMLInputStream};
     String[][] contents = {{Samples.XML, NO_SAMPLING_TIME}, {Samples.XML, OUT_OF_ORDER},
-        {open + observation + "</om:wrap>", open + badObservation + "</om:wrap>"},
+        {open + OBSERVATION + "</om:wrap>", open + badObservation + "</om:wrap>"},
         {open + "<om:Process>visual</om:Process></om:wrap>", open + "<om:Process/><om:Process/></om:wrap>"},
         {open + "<q:grade xmlns:q='urn:q'/></om:wrap>", open + "<q:grade xmlns:q='urn:q'/><q:note xmlns:q='urn:q'/></om:wrap>"}};
     for (int i = 0; i < factories.length; i++) {
