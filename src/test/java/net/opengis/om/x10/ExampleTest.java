@@ -24,7 +24,7 @@ public class ExampleTest {
         && out.contains("Result:              broken (CodeType)") && out.contains("Valid:               true"));
 
     File incomplete = folder.newFile("incomplete.xml");
-    Files.write(incomplete.toPath(), Samples.XML.replace("<om:procedure xlink:href='urn:sensor:1'/>", "")
+    Files.write(incomplete.toPath(), Samples.XML.replace(Samples.PROCEDURE, "")
         .replaceAll("<om:result.*</om:result>", "").getBytes(StandardCharsets.UTF_8));
     out = run(incomplete);
     assertTrue(out, out.contains("Procedure:           missing") && out.contains("Result:              missing")

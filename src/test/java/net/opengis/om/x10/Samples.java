@@ -15,13 +15,16 @@ final class Samples {
   static final String GML = "http://www.opengis.net/gml";
   static final String XLINK = "http://www.w3.org/1999/xlink";
 
+  /** The sample's procedure, a reference. */
+  static final String PROCEDURE = "<om:procedure xlink:href='urn:sensor:1'/>";
+
   /** A valid CategoryObservation document. */
   static final String XML =
       "<om:CategoryObservation xmlns:om='" + OM + "' xmlns:gml='" + GML + "' xmlns:xlink='" + XLINK + "'"
       + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
       + "<om:samplingTime><gml:TimeInstant><gml:timePosition>2026-12-16T12:00:00Z</gml:timePosition>"
       + "</gml:TimeInstant></om:samplingTime>"
-      + "<om:procedure xlink:href='urn:sensor:1'/>"
+      + PROCEDURE
       + "<om:observedProperty xlink:href='urn:property:cloud-cover'/>"
       + "<om:featureOfInterest xlink:href='urn:station:harbour'/>"
       + "<om:result xsi:type='gml:CodeType' codeSpace='urn:cloud'>broken</om:result>"

@@ -1,5 +1,6 @@
 package net.opengis.om.x10;
 
+import static net.opengis.om.x10.Samples.PROCEDURE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import org.junit.Test;
 
 /** Job 11: validation accepts valid documents and reports invalid ones. */
 public class ValidationTest {
-  private static final String PROCEDURE = "<om:procedure xlink:href='urn:sensor:1'/>";
   private static final String OUT_OF_ORDER =
       Samples.XML.replace(PROCEDURE, "").replace("<om:result", PROCEDURE + "<om:result");
   private static final String NO_SAMPLING_TIME =
